@@ -16,6 +16,6 @@ public final class Textures extends JavaPlugin {
 
     @Override
     public void onDisable() {
-        String url = this.getConfig().getString("Config.link");
+        this.getConfig().getString("Config.link");
     }
 }
